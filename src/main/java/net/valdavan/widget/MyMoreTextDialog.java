@@ -1,0 +1,41 @@
+package net.valdavan.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.TextView;
+
+import net.valdavan.lxsy.R;
+
+public class MyMoreTextDialog extends Dialog {
+
+	private TextView txt_title;
+	private TextView txt_more;
+
+	public TextView text_btu_close;
+
+	/**
+	 * If the layout lacks one of these ids, that field stays null and its setter does nothing.
+	 */
+	public MyMoreTextDialog(Context context) {
+		super(context, R.style.MyProgressDialog);
+		setContentView(in.srain.cube.R.layout.cube_views_load_more_default_footer);
+		txt_title = (TextView) findViewById(R.id.txt_title);
+		txt_more = (TextView) findViewById(R.id.txt_more);
+		text_btu_close = (TextView) findViewById(R.id.text_btu_close);
+
+	}
+
+	public void setTitleText(String titleText) {
+		if (txt_title != null) {
+			txt_title.setText(titleText);
+		}
+
+	}
+
+	public void setText(String text) {
+
+		if (txt_more != null) {
+			txt_more.setText(text);
+		}
+	}
+}
