@@ -13,12 +13,9 @@ public class MyMoreTextDialog extends Dialog {
 
 	public TextView text_btu_close;
 
-	/**
-	 * If the layout lacks one of these ids, that field stays null and its setter does nothing.
-	 */
 	public MyMoreTextDialog(Context context) {
 		super(context, R.style.MyProgressDialog);
-		setContentView(in.srain.cube.R.layout.cube_views_load_more_default_footer);
+		setContentView(R.layout.more_text_dialog);
 		txt_title = (TextView) findViewById(R.id.txt_title);
 		txt_more = (TextView) findViewById(R.id.txt_more);
 		text_btu_close = (TextView) findViewById(R.id.text_btu_close);
