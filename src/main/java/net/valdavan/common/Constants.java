@@ -10,9 +10,9 @@ public final class Constants {
 
 	public static final String APP = "/api/";
 	public static final String HOST = "203.0.113.10";
-	public static final String PORT = ":80";
+	public static final String PORT = ":443";
 	public static final String FLAG = "lxsy.android";
-	public final static String PROTOCOL = "http://";
+	public final static String PROTOCOL = "https://";
 	public final static String URL_WEBPATH = PROTOCOL + HOST + PORT;
 	/** 服务器地址 */
 	public static final String URL_CONTEXTPATH = URL_WEBPATH + APP;
@@ -81,12 +81,12 @@ public final class Constants {
 	public static final int RESULT_CODE_PHOTO_CUT = 3;
 	public static final String IMAGE_UNSPECIFIED = "image/*";
 
-	// 有外部存储时用外部存储, 否则用根目录
+	// 有外部存储时用外部存储, 否则用应用的数据目录
 	static {
 		if ("mounted".equals(Environment.getExternalStorageState())) {
 			CACHE_DIR = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Constants.PHOTO_PATH + "/";
 		} else {
-			CACHE_DIR = Environment.getRootDirectory().getAbsolutePath() + "/" + Constants.PHOTO_PATH + "/";
+			CACHE_DIR = Environment.getDataDirectory().getAbsolutePath() + "/data/net.valdavan.lxsy/" + Constants.PHOTO_PATH + "/";
 		}
 	}
 

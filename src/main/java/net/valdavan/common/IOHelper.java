@@ -44,8 +44,9 @@ public class IOHelper {
 	 *            源文件
 	 * @param dst
 	 *            目标文件
+	 * @return 是否拷贝成功
 	 */
-	public static void copy(File src, File dst) {
+	public static boolean copy(File src, File dst) {
 		BufferedInputStream bis = null;
 		BufferedOutputStream bos = null;
 		byte[] buffer = new byte[1024];
@@ -67,6 +68,7 @@ public class IOHelper {
 			}
 
 			bos.flush();
+			return true;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -88,6 +90,7 @@ public class IOHelper {
 				}
 			}
 		}
+		return false;
 	}
 
 	/**

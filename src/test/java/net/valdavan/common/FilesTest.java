@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,5 +81,7 @@ public class FilesTest {
 	@Test
 	public void cacheDirIsTheLxsyFolder() {
 		assertTrue(Constants.CACHE_DIR, Constants.CACHE_DIR.endsWith("/" + Constants.PHOTO_PATH + "/"));
+		// Robolectric has no mounted external storage: the cache goes to the app's data, not the read-only system
+		assertTrue(Constants.CACHE_DIR, Constants.CACHE_DIR.startsWith(Environment.getDataDirectory().getPath()));
 	}
 }

@@ -2,11 +2,14 @@ package net.valdavan.modle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+
+import net.valdavan.common.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +41,11 @@ public class AppUpdateTest {
 	@Test
 	public void noAndroidElementGivesNull() throws IOException {
 		assertNull(AppUpdate.parse(xml("<versionCode>12</versionCode>")));
+	}
+
+	@Test
+	public void updateFileAndLoginGoOverHttps() {
+		assertTrue(Constants.UPDATE_VERSION, Constants.UPDATE_VERSION.startsWith("https://"));
+		assertTrue(Constants.URL_USER_LOGIN, Constants.URL_USER_LOGIN.startsWith("https://"));
 	}
 }
