@@ -83,7 +83,7 @@ public final class Constants {
 
 	// 有外部存储时用外部存储, 否则用应用的数据目录
 	static {
-		if ("mounted".equals(Environment.getExternalStorageState())) {
+		if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 			CACHE_DIR = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Constants.PHOTO_PATH + "/";
 		} else {
 			CACHE_DIR = Environment.getDataDirectory().getAbsolutePath() + "/data/net.valdavan.lxsy/" + Constants.PHOTO_PATH + "/";
