@@ -76,8 +76,8 @@ public class StartActivity extends Activity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// A new view is inflated on every call; convertView is not reused.
 			View view = inflater.inflate(net.valdavan.lxsy.R.layout.start_gallery_item, null);
-			ImageView image = (ImageView) view.findViewById(net.valdavan.lxsy.R.id.image);
-			Button btu_in = (Button) view.findViewById(net.valdavan.lxsy.R.id.btu_in);
+			ImageView image = view.findViewById(net.valdavan.lxsy.R.id.image);
+			Button btu_in = view.findViewById(net.valdavan.lxsy.R.id.btu_in);
 			image.setBackgroundResource(num[position]);
 			image.setAdjustViewBounds(true);
 			// only the last page shows the enter button

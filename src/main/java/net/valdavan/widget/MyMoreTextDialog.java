@@ -16,9 +16,9 @@ public class MyMoreTextDialog extends Dialog {
 	public MyMoreTextDialog(Context context) {
 		super(context, R.style.MyProgressDialog);
 		setContentView(R.layout.more_text_dialog);
-		txt_title = (TextView) findViewById(R.id.txt_title);
-		txt_more = (TextView) findViewById(R.id.txt_more);
-		text_btu_close = (TextView) findViewById(R.id.text_btu_close);
+		txt_title = findViewById(R.id.txt_title);
+		txt_more = findViewById(R.id.txt_more);
+		text_btu_close = findViewById(R.id.text_btu_close);
 
 	}
 

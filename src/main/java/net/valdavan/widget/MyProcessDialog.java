@@ -13,7 +13,7 @@ public class MyProcessDialog extends Dialog {
 	public MyProcessDialog(Context context) {
 		super(context, R.style.MyProgressDialog);
 		setContentView(R.layout.progress_dialog);
-		txt_info = (TextView) findViewById(R.id.txt_wait);
+		txt_info = findViewById(R.id.txt_wait);
 	}
 
 	/**
