@@ -24,7 +24,7 @@ public class StartActivity extends Activity {
 	private Gallery start_g;
 	private StartGalleryAdapter adapter;
 
-	private int[] num = { R.drawable.cube_material_card_nos,
+	private int[] pages = { R.drawable.cube_material_card_nos,
 			R.drawable.cube_material_card_nos_pressed };
 	private MyApp myApp;
 
@@ -43,7 +43,7 @@ public class StartActivity extends Activity {
 	}
 
 	/**
-	 * One gallery page per drawable in num. Item and id are both the position.
+	 * One gallery page per drawable in pages. Item and id are both the position.
 	 */
 	class StartGalleryAdapter extends BaseAdapter {
 
@@ -57,7 +57,7 @@ public class StartActivity extends Activity {
 
 		@Override
 		public int getCount() {
-			return num.length;
+			return pages.length;
 		}
 
 		@Override
@@ -78,10 +78,10 @@ public class StartActivity extends Activity {
 			View view = inflater.inflate(net.valdavan.lxsy.R.layout.start_gallery_item, null);
 			ImageView image = view.findViewById(net.valdavan.lxsy.R.id.image);
 			Button btu_in = view.findViewById(net.valdavan.lxsy.R.id.btu_in);
-			image.setBackgroundResource(num[position]);
+			image.setBackgroundResource(pages[position]);
 			image.setAdjustViewBounds(true);
 			// only the last page shows the enter button
-			if (position == num.length - 1) {
+			if (position == pages.length - 1) {
 				btu_in.setVisibility(View.VISIBLE);
 			} else {
 				btu_in.setVisibility(View.GONE);
