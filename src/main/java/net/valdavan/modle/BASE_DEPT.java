@@ -51,24 +51,24 @@ public class BASE_DEPT
 	public static BASE_DEPT newInstance(String json)
 	{
 		JSONObject obj;
-		BASE_DEPT cld=null;
+		BASE_DEPT item=null;
 		try
 		{
 			obj = new JSONObject(json);	
 			if(obj.length()>0){
-				cld = new  BASE_DEPT();
-				cld.setBMDM(obj.optString(Attr.BMDM));
-				cld.setBMMC(obj.optString(Attr.BMMC));
-				cld.setFBMDM(obj.optString(Attr.FBMDM));
-				cld.setBMJC(obj.optString(Attr.BMJC));
-				cld.setBMPX(obj.optString(Attr.BMPX));
+				item = new  BASE_DEPT();
+				item.setBMDM(obj.optString(Attr.BMDM));
+				item.setBMMC(obj.optString(Attr.BMMC));
+				item.setFBMDM(obj.optString(Attr.FBMDM));
+				item.setBMJC(obj.optString(Attr.BMJC));
+				item.setBMPX(obj.optString(Attr.BMPX));
 			}
 		}
 		catch (JSONException e)
 		{
 			e.printStackTrace();
 		}
-		return cld;
+		return item;
 	}
 
 	/** 解析列表 */

@@ -86,33 +86,33 @@ public class BASE_USER
 	public static BASE_USER newInstance(String json)
 	{
 		JSONObject obj;
-		BASE_USER cld=null;
+		BASE_USER item=null;
 		try
 		{
 			obj = new JSONObject(json);	
 			if(obj.length()>0){
-				cld = new  BASE_USER();
-				cld.setYHDM(obj.optString(Attr.YHDM));
-				cld.setYHMC(obj.optString(Attr.YHMC));
-				cld.setYHMM(obj.optString(Attr.YHMM));
-				cld.setSSBM(obj.optString(Attr.SSBM));
-				cld.setYHLX(obj.optString(Attr.YHLX));
-				cld.setYHZT(obj.optString(Attr.YHZT));
-				cld.setYHPX(obj.optString(Attr.YHPX));
-				cld.setCJSJ(obj.optString(Attr.CJSJ));
-				cld.setWPDW(obj.optString(Attr.WPDW));
-				cld.setLXDH(obj.optString(Attr.LXDH));
-				cld.setLXDZ(obj.optString(Attr.LXDZ));
-				cld.setXB(obj.optString(Attr.XB));
-				cld.setYDSBBH(obj.optString(Attr.YDSBBH));
-				cld.setYHTX(obj.optString(Attr.YHTX));
+				item = new  BASE_USER();
+				item.setYHDM(obj.optString(Attr.YHDM));
+				item.setYHMC(obj.optString(Attr.YHMC));
+				item.setYHMM(obj.optString(Attr.YHMM));
+				item.setSSBM(obj.optString(Attr.SSBM));
+				item.setYHLX(obj.optString(Attr.YHLX));
+				item.setYHZT(obj.optString(Attr.YHZT));
+				item.setYHPX(obj.optString(Attr.YHPX));
+				item.setCJSJ(obj.optString(Attr.CJSJ));
+				item.setWPDW(obj.optString(Attr.WPDW));
+				item.setLXDH(obj.optString(Attr.LXDH));
+				item.setLXDZ(obj.optString(Attr.LXDZ));
+				item.setXB(obj.optString(Attr.XB));
+				item.setYDSBBH(obj.optString(Attr.YDSBBH));
+				item.setYHTX(obj.optString(Attr.YHTX));
 			}
 		}
 		catch (JSONException e)
 		{
 			e.printStackTrace();
 		}
-		return cld;
+		return item;
 	}
 
 	/** 解析列表 */

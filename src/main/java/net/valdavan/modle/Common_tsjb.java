@@ -83,32 +83,32 @@ public class Common_tsjb
 	public static Common_tsjb newInstance(String json)
 	{
 		JSONObject obj;
-		Common_tsjb cld=null;
+		Common_tsjb item=null;
 		try
 		{
 			obj = new JSONObject(json);	
 			if(obj.length()>0){
-				cld = new  Common_tsjb();
-				cld.setLSH(obj.optString(Attr.LSH));
-				cld.setTITLE(obj.optString(Attr.TITLE));
-				cld.setCONTENT(obj.optString(Attr.CONTENT));
-				cld.setFBSJ(obj.optString(Attr.FBSJ));
-				cld.setFBRDM(obj.optString(Attr.FBRDM));
-				cld.setFBRMC(obj.optString(Attr.FBRMC));
-				cld.setZT(obj.optString(Attr.ZT));
-				cld.setLB(obj.optString(Attr.LB));
-				cld.setSLRDM(obj.optString(Attr.SLRDM));
-				cld.setSLSJ(obj.optString(Attr.SLSJ));
-				cld.setSLRMC(obj.optString(Attr.SLRMC));
-				cld.setSLQK(obj.optString(Attr.SLQK));
-				cld.setZTMC(obj.optString(Attr.ZTMC));
+				item = new  Common_tsjb();
+				item.setLSH(obj.optString(Attr.LSH));
+				item.setTITLE(obj.optString(Attr.TITLE));
+				item.setCONTENT(obj.optString(Attr.CONTENT));
+				item.setFBSJ(obj.optString(Attr.FBSJ));
+				item.setFBRDM(obj.optString(Attr.FBRDM));
+				item.setFBRMC(obj.optString(Attr.FBRMC));
+				item.setZT(obj.optString(Attr.ZT));
+				item.setLB(obj.optString(Attr.LB));
+				item.setSLRDM(obj.optString(Attr.SLRDM));
+				item.setSLSJ(obj.optString(Attr.SLSJ));
+				item.setSLRMC(obj.optString(Attr.SLRMC));
+				item.setSLQK(obj.optString(Attr.SLQK));
+				item.setZTMC(obj.optString(Attr.ZTMC));
 			}
 		}
 		catch (JSONException e)
 		{
 			e.printStackTrace();
 		}
-		return cld;
+		return item;
 	}
 
 	/** 解析列表 */

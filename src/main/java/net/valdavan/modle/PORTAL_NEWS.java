@@ -161,7 +161,7 @@ public class PORTAL_NEWS {
      */
     public static PORTAL_NEWS newInstance(String json) {
 
-        PORTAL_NEWS cld = null;
+        PORTAL_NEWS item = null;
 
         try {
 
@@ -170,68 +170,68 @@ public class PORTAL_NEWS {
             // Without this guard, "{}" would produce a record whose fields are all empty strings.
             if (obj.length() > 0) {
 
-                cld = new PORTAL_NEWS();
+                item = new PORTAL_NEWS();
 
                 // optString does not throw. A missing key gives "", and a non-string value becomes
                 // its text, so 12 becomes "12". Fields set here are therefore never null, unlike
                 // those of an instance from the no-argument constructor.
-                cld.setID(obj.optString(Attr.ID));
+                item.setID(obj.optString(Attr.ID));
 
-                cld.setTITLE(obj.optString(Attr.TITLE));
+                item.setTITLE(obj.optString(Attr.TITLE));
 
-                cld.setTITLE_COLOR(obj.optString(Attr.TITLE_COLOR));
+                item.setTITLE_COLOR(obj.optString(Attr.TITLE_COLOR));
 
-                cld.setTITLE_FONT(obj.optString(Attr.TITLE_FONT));
+                item.setTITLE_FONT(obj.optString(Attr.TITLE_FONT));
 
-                cld.setCOLUMN_ID(obj.optString(Attr.COLUMN_ID));
+                item.setCOLUMN_ID(obj.optString(Attr.COLUMN_ID));
 
-                cld.setWZLY(obj.optString(Attr.WZLY));
+                item.setWZLY(obj.optString(Attr.WZLY));
 
-                cld.setWZZZ(obj.optString(Attr.WZZZ));
+                item.setWZZZ(obj.optString(Attr.WZZZ));
 
-                cld.setSFTPSPXW(obj.optString(Attr.SFTPSPXW));
+                item.setSFTPSPXW(obj.optString(Attr.SFTPSPXW));
 
-                cld.setSFTPQHXW(obj.optString(Attr.SFTPQHXW));
+                item.setSFTPQHXW(obj.optString(Attr.SFTPQHXW));
 
-                cld.setSFZXXW(obj.optString(Attr.SFZXXW));
+                item.setSFZXXW(obj.optString(Attr.SFZXXW));
 
-                cld.setZXXWDZ(obj.optString(Attr.ZXXWDZ));
+                item.setZXXWDZ(obj.optString(Attr.ZXXWDZ));
 
-                cld.setDJCS(obj.optString(Attr.DJCS));
+                item.setDJCS(obj.optString(Attr.DJCS));
 
-                cld.setSFZD(obj.optString(Attr.SFZD));
+                item.setSFZD(obj.optString(Attr.SFZD));
 
-                cld.setWZPX(obj.optString(Attr.WZPX));
+                item.setWZPX(obj.optString(Attr.WZPX));
 
-                cld.setWZKEY(obj.optString(Attr.WZKEY));
+                item.setWZKEY(obj.optString(Attr.WZKEY));
 
-                cld.setFBBM(obj.optString(Attr.FBBM));
+                item.setFBBM(obj.optString(Attr.FBBM));
 
-                cld.setFBRID(obj.optString(Attr.FBRID));
+                item.setFBRID(obj.optString(Attr.FBRID));
 
-                cld.setFBSJ(obj.optString(Attr.FBSJ));
+                item.setFBSJ(obj.optString(Attr.FBSJ));
 
-                cld.setZT(obj.optString(Attr.ZT));
+                item.setZT(obj.optString(Attr.ZT));
 
-                cld.setWZNR(obj.optString(Attr.WZNR));
+                item.setWZNR(obj.optString(Attr.WZNR));
 
-                cld.setPICPATH(obj.optString(Attr.PICPATH));
+                item.setPICPATH(obj.optString(Attr.PICPATH));
 
-                cld.setSFXS(obj.optString(Attr.SFXS));
+                item.setSFXS(obj.optString(Attr.SFXS));
 
-                cld.setBJBM(obj.optString(Attr.BJBM));
+                item.setBJBM(obj.optString(Attr.BJBM));
 
-                cld.setBJRID(obj.optString(Attr.BJRID));
+                item.setBJRID(obj.optString(Attr.BJRID));
 
-                cld.setBJSJ(obj.optString(Attr.BJSJ));
+                item.setBJSJ(obj.optString(Attr.BJSJ));
 
-                cld.setSHRID(obj.optString(Attr.SHRID));
+                item.setSHRID(obj.optString(Attr.SHRID));
 
-                cld.setSHSJ(obj.optString(Attr.SHSJ));
+                item.setSHSJ(obj.optString(Attr.SHSJ));
 
-                cld.setXXZY(obj.optString(Attr.XXZY));
+                item.setXXZY(obj.optString(Attr.XXZY));
 
-                cld.setSCSJ(obj.optString(Attr.SCSJ));
+                item.setSCSJ(obj.optString(Attr.SCSJ));
 
             }
 
@@ -241,7 +241,7 @@ public class PORTAL_NEWS {
 
         }
 
-        return cld;
+        return item;
 
     }
 

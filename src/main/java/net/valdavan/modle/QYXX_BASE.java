@@ -90,7 +90,7 @@ public class QYXX_BASE implements Serializable {
      */
     public static QYXX_BASE newInstance(String json) {
 
-        QYXX_BASE cld = null;
+        QYXX_BASE item = null;
 
         try {
 
@@ -99,31 +99,31 @@ public class QYXX_BASE implements Serializable {
             // An object with no keys is treated as no record at all.
             if (obj.length() > 0) {
 
-                cld = new QYXX_BASE();
+                item = new QYXX_BASE();
 
-                cld.setLSH(obj.optString(Attr.LSH));
+                item.setLSH(obj.optString(Attr.LSH));
 
-                cld.setQYMC(obj.optString(Attr.QYMC));
+                item.setQYMC(obj.optString(Attr.QYMC));
 
-                cld.setGSXZ(obj.optString(Attr.GSXZ));
+                item.setGSXZ(obj.optString(Attr.GSXZ));
 
-                cld.setZCH(obj.optString(Attr.ZCH));
+                item.setZCH(obj.optString(Attr.ZCH));
 
-                cld.setQYDZ(obj.optString(Attr.QYDZ));
+                item.setQYDZ(obj.optString(Attr.QYDZ));
 
-                cld.setQYLXFS(obj.optString(Attr.QYLXFS));
+                item.setQYLXFS(obj.optString(Attr.QYLXFS));
 
-                cld.setQYFR(obj.optString(Attr.QYFR));
+                item.setQYFR(obj.optString(Attr.QYFR));
 
-                cld.setQYDJ(obj.optString(Attr.QYDJ));
+                item.setQYDJ(obj.optString(Attr.QYDJ));
 
-                cld.setZCZJ(obj.optString(Attr.ZCZJ));
+                item.setZCZJ(obj.optString(Attr.ZCZJ));
 
-                cld.setJYFW(obj.optString(Attr.JYFW));
+                item.setJYFW(obj.optString(Attr.JYFW));
 
-                cld.setZT(obj.optString(Attr.ZT));
+                item.setZT(obj.optString(Attr.ZT));
 
-                cld.setCLSJ(obj.optString(Attr.CLSJ));
+                item.setCLSJ(obj.optString(Attr.CLSJ));
 
             }
 
@@ -133,7 +133,7 @@ public class QYXX_BASE implements Serializable {
 
         }
 
-        return cld;
+        return item;
 
     }
 

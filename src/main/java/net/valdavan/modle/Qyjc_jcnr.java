@@ -38,55 +38,55 @@ public class Qyjc_jcnr {
      */
     private static Qyjc_jcnr translate(JSONObject obj) {
 
-        Qyjc_jcnr ccc = null;
+        Qyjc_jcnr item = null;
 
         if (obj.length() > 0) {
 
-            ccc = new Qyjc_jcnr();
+            item = new Qyjc_jcnr();
 
-            ccc.setLsh(obj.optString("lsh"));
+            item.setLsh(obj.optString("lsh"));
 
-            ccc.setJclsh(obj.optString("jclsh"));
+            item.setJclsh(obj.optString("jclsh"));
 
-            ccc.setXmnr(obj.optString("xmnr"));
+            item.setXmnr(obj.optString("xmnr"));
 
-            ccc.setXmlsh(obj.optString("xmlsh"));
+            item.setXmlsh(obj.optString("xmlsh"));
 
-            ccc.setJcnr(obj.optString("jcnr"));
+            item.setJcnr(obj.optString("jcnr"));
 
-            ccc.setNrlsh(obj.optString("nrlsh"));
+            item.setNrlsh(obj.optString("nrlsh"));
 
-            ccc.setPx(obj.optString("px"));
+            item.setPx(obj.optString("px"));
 
-            ccc.setFz(obj.optString("fz"));
+            item.setFz(obj.optString("fz"));
 
-            ccc.setJcyd(obj.optString("jcyd"));
+            item.setJcyd(obj.optString("jcyd"));
 
-            ccc.setZczl(obj.optString("zczl"));
+            item.setZczl(obj.optString("zczl"));
 
-            ccc.setZczt(obj.optString("zczt"));
+            item.setZczt(obj.optString("zczt"));
 
-            ccc.setZcr(obj.optString("zcr"));
+            item.setZcr(obj.optString("zcr"));
 
-            ccc.setZcsj(obj.optString("zcsj"));
+            item.setZcsj(obj.optString("zcsj"));
 
-            ccc.setZcbfxsm(obj.optString("zcbfxsm"));
+            item.setZcbfxsm(obj.optString("zcbfxsm"));
 
-            ccc.setHczt(obj.optString("hczt"));
+            item.setHczt(obj.optString("hczt"));
 
-            ccc.setHcr(obj.optString("hcr"));
+            item.setHcr(obj.optString("hcr"));
 
-            ccc.setHcsj(obj.optString("hcsj"));
+            item.setHcsj(obj.optString("hcsj"));
 
-            ccc.setHcbfxsm(obj.optString("hcbfxsm"));
+            item.setHcbfxsm(obj.optString("hcbfxsm"));
 
-            ccc.setHcsfzg(obj.optString("hcsfzg"));
+            item.setHcsfzg(obj.optString("hcsfzg"));
 
-            ccc.setHcdf(obj.optString("hcdf"));
+            item.setHcdf(obj.optString("hcdf"));
 
         }
 
-        return ccc;
+        return item;
 
     }
 
@@ -95,13 +95,13 @@ public class Qyjc_jcnr {
      */
     public static Qyjc_jcnr newInstance(String json) {
 
-        Qyjc_jcnr ccc = null;
+        Qyjc_jcnr item = null;
 
         try {
 
             JSONObject obj = new JSONObject(json);
 
-            ccc = translate(obj);
+            item = translate(obj);
 
         } catch (JSONException e) {
 
@@ -109,7 +109,7 @@ public class Qyjc_jcnr {
 
         }
 
-        return ccc;
+        return item;
 
     }
 

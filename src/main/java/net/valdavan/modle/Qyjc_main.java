@@ -41,29 +41,29 @@ public class Qyjc_main implements Serializable {
 	 * non-empty object are never null.
 	 */
 	private static Qyjc_main translate(JSONObject obj) {
-		Qyjc_main ccc = null;
+		Qyjc_main item = null;
 		if (obj.length() > 0) {
-			ccc = new Qyjc_main();
-			ccc.setLsh(obj.optString("lsh"));
-			ccc.setQylsh(obj.optString("qylsh"));
-			ccc.setQymc(obj.optString("qymc"));
-			ccc.setJcbt(obj.optString("jcbt"));
-			ccc.setJcbz(obj.optString("jcbz"));
-			ccc.setZt(obj.optString("zt"));
-			ccc.setCjr(obj.optString("cjr"));
-			ccc.setCjsj(obj.optString("cjsj"));
-			ccc.setZcr(obj.optString("zcr"));
-			ccc.setZcyj(obj.optString("zcyj"));
-			ccc.setZcsj(obj.optString("zcsj"));
-			ccc.setScr(obj.optString("scr"));
-			ccc.setScyj(obj.optString("scyj"));
-			ccc.setScsj(obj.optString("scsj"));
-			ccc.setJcr(obj.optString("jcr"));
-			ccc.setJcyj(obj.optString("jcyj"));
-			ccc.setJcsj(obj.optString("jcsj"));
-			ccc.setSfzg(obj.optString("sfzg"));
+			item = new Qyjc_main();
+			item.setLsh(obj.optString("lsh"));
+			item.setQylsh(obj.optString("qylsh"));
+			item.setQymc(obj.optString("qymc"));
+			item.setJcbt(obj.optString("jcbt"));
+			item.setJcbz(obj.optString("jcbz"));
+			item.setZt(obj.optString("zt"));
+			item.setCjr(obj.optString("cjr"));
+			item.setCjsj(obj.optString("cjsj"));
+			item.setZcr(obj.optString("zcr"));
+			item.setZcyj(obj.optString("zcyj"));
+			item.setZcsj(obj.optString("zcsj"));
+			item.setScr(obj.optString("scr"));
+			item.setScyj(obj.optString("scyj"));
+			item.setScsj(obj.optString("scsj"));
+			item.setJcr(obj.optString("jcr"));
+			item.setJcyj(obj.optString("jcyj"));
+			item.setJcsj(obj.optString("jcsj"));
+			item.setSfzg(obj.optString("sfzg"));
 		}
-		return ccc;
+		return item;
 	}
 
 	/**
@@ -71,14 +71,14 @@ public class Qyjc_main implements Serializable {
 	 * thrown.
 	 */
 	public static Qyjc_main newInstance(String json) {
-		Qyjc_main ccc = null;
+		Qyjc_main item = null;
 		try {
 			JSONObject obj = new JSONObject(json);
-			ccc = translate(obj);
+			item = translate(obj);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		return ccc;
+		return item;
 	}
 
 	/**
