@@ -114,7 +114,7 @@ public class Qyjc_jcnr {
     }
 
     /**
-     * Unlike the other model lists, this one can contain null entries, because each "{}" element
+     * Like Qyjc_main's list, this one can contain null entries, because each "{}" element
      * adds a null. Code that loops over the result must check each entry. An element that is not
      * an object stops the loop, and what was built so far is returned. Invalid text gives an empty
      * list.
