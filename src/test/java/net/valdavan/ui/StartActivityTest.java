@@ -27,7 +27,7 @@ public class StartActivityTest {
 		assertEquals(Viewdoor.class.getName(), next.getComponent().getClassName());
 
 		Viewdoor door = Robolectric.buildActivity(Viewdoor.class, next).setup().get();
-		ViewGroup content = (ViewGroup) door.findViewById(android.R.id.content);
+		ViewGroup content = door.findViewById(android.R.id.content);
 		TextView name = (TextView) content.getChildAt(0);
 		assertEquals("lxsy", name.getText().toString());
 		System.out.println("Launched StartActivity -> " + door.getClass().getName() + " showing \"" + name.getText() + "\"");
